@@ -20,6 +20,7 @@ public class ModCredits implements ClientModInitializer {
 
 
     public void onInitializeClient() {
+        minecraft = (C_5664496) FabricLoader.getInstance().getGameInstance();
 //        Sort Mods Alphabetically by name
         Map<String, ModContainer> unprocessedMods = new HashMap<>();
         for (ModContainer modContainer : FabricLoader.getInstance().getAllMods()) {
